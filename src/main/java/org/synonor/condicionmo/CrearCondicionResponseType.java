@@ -1,0 +1,89 @@
+package org.synonor.condicionmo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.resultbo.Resultado;
+
+/**
+ * <p>Java class for CrearCondicionResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CrearCondicionResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="codigoContrato" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="Resultado" type="Resultado" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CrearCondicionResponseType", propOrder = {
+    "codigoContrato",
+    "resultado"
+})
+public class CrearCondicionResponseType {
+
+    protected Long codigoContrato;
+    @XmlElement(name = "Resultado")
+    protected Resultado resultado;
+
+    /**
+     * Gets the value of the codigoContrato property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCodigoContrato() {
+        return codigoContrato;
+    }
+
+    /**
+     * Sets the value of the codigoContrato property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCodigoContrato(Long value) {
+        this.codigoContrato = value;
+    }
+
+    /**
+     * Gets the value of the resultado property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Sets the value of the resultado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setResultado(Resultado value) {
+        this.resultado = value;
+    }
+
+}

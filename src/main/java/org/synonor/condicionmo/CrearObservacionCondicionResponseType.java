@@ -1,0 +1,81 @@
+package org.synonor.condicionmo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.resultbo.Resultado;
+
+/**
+ * <p>Java class for CrearObservacionCondicionResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CrearObservacionCondicionResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idObservacion" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="Resultado" type="Resultado"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CrearObservacionCondicionResponseType", propOrder = {
+    "idObservacion",
+    "resultado"
+})
+public class CrearObservacionCondicionResponseType {
+
+    protected int idObservacion;
+    @XmlElement(name = "Resultado", required = true)
+    protected Resultado resultado;
+
+    /**
+     * Gets the value of the idObservacion property.
+     * 
+     */
+    public int getIdObservacion() {
+        return idObservacion;
+    }
+
+    /**
+     * Sets the value of the idObservacion property.
+     * 
+     */
+    public void setIdObservacion(int value) {
+        this.idObservacion = value;
+    }
+
+    /**
+     * Gets the value of the resultado property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Sets the value of the resultado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setResultado(Resultado value) {
+        this.resultado = value;
+    }
+
+}
