@@ -22,8 +22,8 @@ public class Condicion12BndQSService extends Service {
     URL url = null;
     WebServiceException e = null;
     try {
-      url = new URL(
-          "http://www.example.com#%7Bhttp%3A%2F%2Fwww.synonor.org%2FCondicionService%7DCondicion12BndQSService?wsdl");
+      url = new URL(System.getProperty("condicion.wsdl",
+          "http://www.example.com#%7Bhttp%3A%2F%2Fwww.synonor.org%2FCondicionService%7DCondicion12BndQSService?wsdl"));
     } catch (MalformedURLException ex) {
       e = new WebServiceException(ex);
     }
