@@ -22,7 +22,28 @@ import org.synonor.catalogobo.Catalogo;
 import org.synonor.condicionbo.Condicion;
 import org.synonor.condicionbo.TransaccionCondicion;
 import org.synonor.condicionbo.ValidacionCondicion;
-import org.synonor.condicionmo.*;
+import org.synonor.condicionmo.ActualizarCondicionRequestType;
+import org.synonor.condicionmo.ActualizarEstadoCondicionRequestType;
+import org.synonor.condicionmo.CondicionesDemandaRequestType;
+import org.synonor.condicionmo.CondicionesDemandaResponseType;
+import org.synonor.condicionmo.ConsultarCondicionByRolRequestType;
+import org.synonor.condicionmo.ConsultarCondicionByRolResponseType;
+import org.synonor.condicionmo.ConsultarCondicionRequestType;
+import org.synonor.condicionmo.ConsultarCondicionResponseType;
+import org.synonor.condicionmo.ConsultarCondicionValidacionByRolRequestType;
+import org.synonor.condicionmo.ConsultarCondicionValidacionByRolResponseType;
+import org.synonor.condicionmo.ConsultarCumplimientoCondicionRequestType;
+import org.synonor.condicionmo.CrearCondicionRequestType;
+import org.synonor.condicionmo.EliminarCondicionRequestType;
+import org.synonor.condicionmo.GenerarReporteCondicionValidadorRequestType;
+import org.synonor.condicionmo.NotificarValidacionCondicionRequestType;
+import org.synonor.condicionmo.ObtenerValidadoresActivosRequestType;
+import org.synonor.condicionmo.ObtenerValidadoresCondicionRequestType;
+import org.synonor.condicionmo.ValidarCondicionDesembolsoRequestType;
+import org.synonor.condicionmo.ValidarCondicionRequestType;
+import org.synonor.condicionmo.ValidarCondicionResponseType;
+import org.synonor.condicionmo.ValidarCondicionesFormalizacionRequestType;
+import org.synonor.condicionmo.ValidarCondicionesFormalizacionResponseType;
 import org.synonor.condicionmo.ObtenerValidadoresCondicionResponseType.Validadores.Validador;
 import org.synonor.resultbo.Resultado;
 
@@ -187,7 +208,7 @@ class CondicionPTTest {
         ActualizarCondicionRequestType request = new ActualizarCondicionRequestType();
         request.setCondicion(condicion);
         assertError(port.actualizarCondicion(request).getResultado(), "999999");
-        assertError(consultar(999999).getResultado(), "999999");
+        assertError(consultar(999999).getResultado(), "999999"); // the failed update stored nothing
     }
 
     @Test
