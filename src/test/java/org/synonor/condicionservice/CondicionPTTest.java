@@ -245,11 +245,7 @@ class CondicionPTTest {
     @Test
     void consultarValidacionCondicionByRolSoloLasValidadas() throws Exception {
         long[] o = operacionConValidacion();
-        ConsultarCondicionValidacionByRolRequestType request = new ConsultarCondicionValidacionByRolRequestType();
-        request.setIdOperacion(o[4]);
-        request.setIdRol(10);
-        request.setAgrupador(o[3]);
-        ConsultarCondicionValidacionByRolResponseType response = port.consultarValidacionCondicionByRol(request);
+        ConsultarCondicionValidacionByRolResponseType response = validadasDelRol10(o);
         assertEquals("OK", response.getResultado().getResult());
         assertEquals(List.of(o[0]), ids(response.getCondicion()));
     }
@@ -260,21 +256,21 @@ class CondicionPTTest {
         ValidarCondicionResponseType response = validar(o[1], o[3], "luis", true);
         assertEquals("OK", response.getResultado().getResult());
         assertEquals("luis", response.getValidacionCondicion().getUsuario());
-        assertEquals(2, porRolValidadas(o));
+        assertEquals(2, validadasDelRol10(o).getCondicion().size());
 
         validar(o[0], o[3], "ana", false);
-        assertEquals(1, porRolValidadas(o));
+        assertEquals(1, validadasDelRol10(o).getCondicion().size());
 
         long fuera = crear(o[4], 7, 10, "Fuera", null);
         assertError(validar(fuera, o[3], "ana", true).getResultado(), String.valueOf(fuera));
     }
 
-    private static int porRolValidadas(long[] o) {
+    private static ConsultarCondicionValidacionByRolResponseType validadasDelRol10(long[] o) {
         ConsultarCondicionValidacionByRolRequestType request = new ConsultarCondicionValidacionByRolRequestType();
         request.setIdOperacion(o[4]);
         request.setIdRol(10);
         request.setAgrupador(o[3]);
-        return port.consultarValidacionCondicionByRol(request).getCondicion().size();
+        return port.consultarValidacionCondicionByRol(request);
     }
 
     @Test
