@@ -1175,15 +1175,15 @@ public class ObjectFactory {
 
 	/**
 	 * Create an instance of
-	 * {@link JAXBElement }{@code <}{@link ActualizarCondicionRequestType }{@code >}
+	 * {@link JAXBElement }{@code <}{@link ActualizarTreCategoriaCondicionRequestType }{@code >}
 	 * 
 	 */
 	@XmlElementDecl(namespace = "http://www.synonor.org/CondicionMO", name = "ActualizarTreCategoriaCondicionRequest")
-	public JAXBElement<ActualizarCondicionRequestType> createActualizarTreCategoriaCondicionRequest(
-			ActualizarCondicionRequestType value) {
-		return new JAXBElement<ActualizarCondicionRequestType>(
+	public JAXBElement<ActualizarTreCategoriaCondicionRequestType> createActualizarTreCategoriaCondicionRequest(
+			ActualizarTreCategoriaCondicionRequestType value) {
+		return new JAXBElement<ActualizarTreCategoriaCondicionRequestType>(
 				_ActualizarTreCategoriaCondicionRequest_QNAME,
-				ActualizarCondicionRequestType.class, null, value);
+				ActualizarTreCategoriaCondicionRequestType.class, null, value);
 	}
 
 	/**
@@ -1297,15 +1297,15 @@ public class ObjectFactory {
 	/**
 	 * Create an instance of
 	 * {@link JAXBElement }{@code <}
-	 * {@link NotificarValidacionCondicionResponseType }{@code >}
+	 * {@link NotificarEliminacionEvidenciaResponseType }{@code >}
 	 * 
 	 */
 	@XmlElementDecl(namespace = "http://www.synonor.org/CondicionMO", name = "NotificarEliminacionEvidenciaResponse")
-	public JAXBElement<NotificarValidacionCondicionResponseType> createNotificarEliminacionEvidenciaResponse(
-			NotificarValidacionCondicionResponseType value) {
-		return new JAXBElement<NotificarValidacionCondicionResponseType>(
+	public JAXBElement<NotificarEliminacionEvidenciaResponseType> createNotificarEliminacionEvidenciaResponse(
+			NotificarEliminacionEvidenciaResponseType value) {
+		return new JAXBElement<NotificarEliminacionEvidenciaResponseType>(
 				_NotificarEliminacionEvidenciaResponse_QNAME,
-				NotificarValidacionCondicionResponseType.class, null, value);
+				NotificarEliminacionEvidenciaResponseType.class, null, value);
 	}
 
 	/**
@@ -1852,15 +1852,15 @@ public class ObjectFactory {
 
 	/**
 	 * Create an instance of
-	 * {@link JAXBElement }{@code <}{@link ActualizarCondicionResponseType }{@code >}
+	 * {@link JAXBElement }{@code <}{@link ActualizarTreCategoriaCondicionResponseType }{@code >}
 	 * 
 	 */
 	@XmlElementDecl(namespace = "http://www.synonor.org/CondicionMO", name = "ActualizarTreCategoriaCondicionResponse")
-	public JAXBElement<ActualizarCondicionResponseType> createActualizarTreCategoriaCondicionResponse(
-			ActualizarCondicionResponseType value) {
-		return new JAXBElement<ActualizarCondicionResponseType>(
+	public JAXBElement<ActualizarTreCategoriaCondicionResponseType> createActualizarTreCategoriaCondicionResponse(
+			ActualizarTreCategoriaCondicionResponseType value) {
+		return new JAXBElement<ActualizarTreCategoriaCondicionResponseType>(
 				_ActualizarTreCategoriaCondicionResponse_QNAME,
-				ActualizarCondicionResponseType.class, null, value);
+				ActualizarTreCategoriaCondicionResponseType.class, null, value);
 	}
 
 	/**
